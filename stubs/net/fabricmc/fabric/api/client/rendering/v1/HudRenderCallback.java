@@ -1,0 +1,18 @@
+// Stand-in for Fabric API's HUD event.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.ArrayList;
+
+import net.minecraft.class_332;
+
+public interface HudRenderCallback {
+	Event EVENT = new Event();
+
+	void onHudRender(class_332 context, Object tickCounter);
+
+	class Event extends ArrayList<HudRenderCallback> {
+		public void register(HudRenderCallback callback) {
+			add(callback);
+		}
+	}
+}
